@@ -1,0 +1,36 @@
+// Stands in for the Kawa runtime API this code was compiled against.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Environment {
+   private final String name;
+   private final Map<Symbol, Object> bindings = new HashMap<>();
+
+   private Environment(String name) {
+      this.name = name;
+   }
+
+   public static Environment make(String name) {
+      return new Environment(name);
+   }
+
+   public void put(Symbol symbol, Object value) {
+      this.bindings.put(symbol, value);
+   }
+
+   public Object get(Symbol symbol) {
+      return this.bindings.get(symbol);
+   }
+
+   /** A symbol bound to null is bound. */
+   public boolean isBound(Symbol symbol) {
+      return this.bindings.containsKey(symbol);
+   }
+
+   @Override
+   public String toString() {
+      return "#<environment " + this.name + ">";
+   }
+}
