@@ -111,12 +111,16 @@ public class ScreenTest {
       assertNotNull(shadowOf(webView()).getDownloadListener());
    }
 
-   @Test
-   public void rateUsOpensTheStorePage() {
-      click(this.screen.rate_us_btn.getView());
+   private void assertOpensTheStorePage(View button) {
+      click(button);
       Intent intent = started();
       assertEquals(Intent.ACTION_VIEW, intent.getAction());
       assertEquals(STORE_URL, intent.getDataString());
+   }
+
+   @Test
+   public void rateUsOpensTheStorePage() {
+      assertOpensTheStorePage(this.screen.rate_us_btn.getView());
    }
 
    @Test
@@ -132,10 +136,7 @@ public class ScreenTest {
 
    @Test
    public void moreAppsOpensItsPage() {
-      click(this.screen.more_apps_btn.getView());
-      Intent intent = started();
-      assertEquals(Intent.ACTION_VIEW, intent.getAction());
-      assertEquals(STORE_URL, intent.getDataString());
+      assertOpensTheStorePage(this.screen.more_apps_btn.getView());
    }
 
    @Test
@@ -209,6 +210,7 @@ public class ScreenTest {
          assertArrayEquals(body, Files.readAllBytes(new File(folder, "second.mp3").toPath()));
          assertEquals(1, shadowOf(notifications).size());
       } finally {
+         halfSeen.countDown();
          server.stop(0);
       }
    }
@@ -228,7 +230,7 @@ public class ScreenTest {
       EventDispatcher.dispatchEvent(this.screen.ExtendedWebViewer1, "OnProgressChanged", "50");
       assertEquals(50, label().getLayoutParams().width);
       assertEquals(View.VISIBLE, label().getVisibility());
-      EventDispatcher.dispatchEvent(this.screen.ExtendedWebViewer1, "OnProgressChanged", "100");
+      EventDispatcher.dispatchEvent(this.screen.ExtendedWebViewer1, "OnProgressChanged", "100.0");
       assertEquals(View.GONE, label().getVisibility());
    }
 
