@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,12 +53,13 @@ public class Launcher {
       }
    }
 
-   /** Each view with its class, its text, picture or page, its size and its visibility. */
+   /** Each view with its class, its text, picture or page, its size, its colour and its visibility. */
    private static void print(View view, String indent) {
       String content = view instanceof TextView ? " \"" + ((TextView)view).getText() + "\""
             : view instanceof WebView ? " " + ((WebView)view).getUrl()
             : view.getTag() != null ? " " + view.getTag() : "";
-      System.out.println(indent + view.getClass().getSimpleName() + content + " " + view.getWidth() + "x" + view.getHeight()
+      String colour = view.getBackground() instanceof ColorDrawable ? " #" + Integer.toHexString(((ColorDrawable)view.getBackground()).getColor()) : "";
+      System.out.println(indent + view.getClass().getSimpleName() + content + " " + view.getWidth() + "x" + view.getHeight() + colour
             + (view.getVisibility() == View.VISIBLE ? "" : " hidden"));
       if (view instanceof ViewGroup) {
          for (int i = 0; i < ((ViewGroup)view).getChildCount(); i++) {
