@@ -27,6 +27,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.Random;
 import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 import kawa.lib.misc;
@@ -173,7 +174,7 @@ public class ScreenTest {
    @Test
    public void downloadSavesTheFileWithProgress() throws Exception {
       byte[] body = new byte[2000];
-      new java.util.Random(7).nextBytes(body);
+      new Random(7).nextBytes(body);
       CountDownLatch halfSeen = new CountDownLatch(1);
       HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
       server.createContext("/", exchange -> {
