@@ -45,13 +45,20 @@ public class ExtendedWebViewer extends FormComponent {
 
    /**
     * Downloads the url on a background thread into the app's download folder, under the name that
-    * the url gives. OnProgressChanged tells the percent done as the file grows, and
+    * the url gives; where a file has that name already, under the first free name-1.ext, name-2.ext
+    * and so on. OnProgressChanged tells the percent done as the file grows, and
     * OnDownloadFinished its end; a download that fails fires no OnDownloadFinished. What the four texts
     * mean is not known here: they are accepted and unused.
     */
    public void DownloadFile(String url, String text1, String text2, String text3, String text4) {
       boolean notify = this.showNotification;
-      File file = new File(this.form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), URLUtil.guessFileName(url, null, null));
+      File folder = this.form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+      String name = URLUtil.guessFileName(url, null, null);
+      File free = new File(folder, name);
+      for (int i = 1; free.exists(); i++) {
+         free = new File(folder, name.replaceFirst("(\\.[^.]*)?$", "-" + i + "$1"));
+      }
+      File file = free;
       new Thread(() -> {
          try {
             URLConnection connection = new URL(url).openConnection();

@@ -13,17 +13,20 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -36,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -110,6 +114,12 @@ public class ScreenTest {
       assertTrue(ShadowDialog.getLatestDialog().isShowing());
       assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
       assertNotNull(shadowOf(webView()).getDownloadListener());
+      // A link that no app opens leaves the page as it is.
+      shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+      WebResourceRequest link = (WebResourceRequest)Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+            new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> Uri.parse("intent://send#Intent;scheme=whatsapp;end"));
+      assertTrue(shadowOf(webView()).getWebViewClient().shouldOverrideUrlLoading(webView(), link));
+      assertFalse(this.screen.isFinishing());
    }
 
    private void assertOpensTheStorePage(View button) {
@@ -174,18 +184,21 @@ public class ScreenTest {
    @Test
    public void downloadSavesTheFileWithProgress() throws Exception {
       byte[] body = new byte[2000];
+      byte[] other = new byte[2000];
       new Random(7).nextBytes(body);
+      new Random(8).nextBytes(other);
       CountDownLatch halfSeen = new CountDownLatch(1);
       HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
       server.createContext("/", exchange -> {
-         exchange.sendResponseHeaders(200, body.length);
+         byte[] sent = exchange.getRequestURI().getPath().equals("/first.mp3") ? body : other;
+         exchange.sendResponseHeaders(200, sent.length);
          try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body, 0, 1000);
+            out.write(sent, 0, 1000);
             out.flush();
-            if (exchange.getRequestURI().getPath().equals("/first.mp3")) {
+            if (sent == body) {
                halfSeen.await();
             }
-            out.write(body, 1000, 1000);
+            out.write(sent, 1000, 1000);
          } catch (InterruptedException e) {
             throw new RuntimeException(e);
          }
@@ -206,9 +219,11 @@ public class ScreenTest {
          assertEquals(0, shadowOf(notifications).size());
          alert().dismiss();
 
-         startDownload(base + "second.mp3");
+         // A file of the same name from another folder is saved beside the first, not over it.
+         startDownload(base + "again/first.mp3");
          idleUntil(() -> alert().isShowing());
-         assertArrayEquals(body, Files.readAllBytes(new File(folder, "second.mp3").toPath()));
+         assertArrayEquals(body, Files.readAllBytes(new File(folder, "first.mp3").toPath()));
+         assertArrayEquals(other, Files.readAllBytes(new File(folder, "first-1.mp3").toPath()));
          assertEquals(1, shadowOf(notifications).size());
       } finally {
          halfSeen.countDown();
