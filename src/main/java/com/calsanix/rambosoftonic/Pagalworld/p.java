@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -431,15 +430,11 @@ public class p extends Form implements Runnable {
          horizontalArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          labelClassName = new FString("com.google.appinventor.components.runtime.Label");
          six = IntNum.make(6);
-         int[] label2ColorWords = new int[2];
-         label2ColorWords[0] = -65536;
-         label2BackgroundColor = IntNum.make(label2ColorWords);
+         label2BackgroundColor = IntNum.make(new int[] {0xFFFF0000, 0});
          label2Sym = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
          labelClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
          horizontalArrangementClassNameAlt2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] arrangement3ColorWords = new int[2];
-         arrangement3ColorWords[0] = -1;
-         horizontalArrangement3BackgroundColor = IntNum.make(arrangement3ColorWords);
+         horizontalArrangement3BackgroundColor = IntNum.make(new int[] {0xFFFFFFFF, 0});
          horizontalArrangement3Sym = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
          horizontalArrangementClassNameAlt3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          exitBtnClickSym = (SimpleSymbol)(new SimpleSymbol("exit_btn$Click")).readResolve();
@@ -484,9 +479,7 @@ public class p extends Form implements Runnable {
          horizontalArrangementClassNameAlt6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          fillParentSize = IntNum.make(-2);
          widthSym = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         int[] arrangement4ColorWords = new int[2];
-         arrangement4ColorWords[0] = -1;
-         horizontalArrangement4BackgroundColor = IntNum.make(arrangement4ColorWords);
+         horizontalArrangement4BackgroundColor = IntNum.make(new int[] {0xFFFFFFFF, 0});
          horizontalArrangement4Sym = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement4")).readResolve();
          horizontalArrangementClassNameAlt7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          initializeSym = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
@@ -507,18 +500,14 @@ public class p extends Form implements Runnable {
          sizingSym = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
          showStatusBarSym = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
          screenOrientationSym = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
-         int[] formColorWords = new int[2];
-         formColorWords[0] = -15657679;
-         formBackgroundColor = IntNum.make(formColorWords);
+         formBackgroundColor = IntNum.make(new int[] {0xFF111531, 0});
          backgroundColorSym = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          appNameSym = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          two = IntNum.make(2);
          alignVerticalSym = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          three = IntNum.make(3);
          alignHorizontalSym = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         int[] actionBarColorWords = new int[2];
-         actionBarColorWords[0] = -16765184;
-         actionBarColor = IntNum.make(actionBarColorWords);
+         actionBarColor = IntNum.make(new int[] {0xFF002F00, 0});
          actionBarColorSym = (SimpleSymbol)(new SimpleSymbol("ActionBarColor")).readResolve();
          nullValueSym = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          getMessageSym = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
@@ -1023,8 +1012,6 @@ public class p extends Form implements Runnable {
       runtime.sanitizeComponentData(contentDisposition);
       runtime.sanitizeComponentData(contentLength);
       runtime.setThisForm();
-      SimpleSymbol componentName = extendedWebViewer1Sym;
-      SimpleSymbol methodName = downloadFileSym;
       // A Package value marks an unbound variable. Such a url raises an "Unbound Variable" runtime
       // error instead of being joined. Joining "" and "" in front of it forces the value to text.
       Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("", "", sanitizedUrl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(urlSym), " is not bound in the current context"), "Unbound Variable") : sanitizedUrl), downloadUrlJoinLocation, "join"));
@@ -1039,7 +1026,7 @@ public class p extends Form implements Runnable {
       // DownloadFile gets exactly five arguments. Removing an entry here or a slot there breaks
       // the coercion.
       LList.chain4(arguments, sanitizedUrl, "", "", "");
-      runtime.callComponentMethod(componentName, methodName, arguments, downloadNeededLocation);
+      runtime.callComponentMethod(extendedWebViewer1Sym, downloadFileSym, arguments, downloadNeededLocation);
       // Notification and the WebViewer link are set after DownloadFile is requested, so they take
       // effect from the next download.
       runtime.setAndCoerceProperty$Ex(extendedWebViewer1Sym, showNotificationSym, Boolean.TRUE, booleanSym);
@@ -1059,24 +1046,19 @@ public class p extends Form implements Runnable {
    public Object ExtendedWebViewer1$OnProgressChanged(Object progress) throws Throwable {
       Object sanitizedProgress = runtime.sanitizeComponentData(progress);
       runtime.setThisForm();
-      Object result;
       // Hide the progress bar label once the download reaches 100, otherwise size it to the progress.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedProgress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, hundred), progressEqualsLocation, "=") != Boolean.FALSE) {
-         result = runtime.setAndCoerceProperty$Ex(label2Sym, visibleSym, Boolean.FALSE, booleanSym);
+         return runtime.setAndCoerceProperty$Ex(label2Sym, visibleSym, Boolean.FALSE, booleanSym);
       } else {
-         SimpleSymbol componentName = label2Sym;
-         SimpleSymbol propertyName = widthSym;
          // An unbound progress value raises an "Unbound Variable" runtime error before any width
          // is set.
          if (sanitizedProgress instanceof Package) {
             sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"), "Unbound Variable");
          }
 
-         runtime.setAndCoerceProperty$Ex(componentName, propertyName, sanitizedProgress, numberSym);
-         result = runtime.setAndCoerceProperty$Ex(label2Sym, visibleSym, Boolean.TRUE, booleanSym);
+         runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, sanitizedProgress, numberSym);
+         return runtime.setAndCoerceProperty$Ex(label2Sym, visibleSym, Boolean.TRUE, booleanSym);
       }
-
-      return result;
    }
 
    static Object configureRateUsActivity() throws Throwable {
@@ -1138,20 +1120,7 @@ public class p extends Form implements Runnable {
     * Returns defaultValue both when there is no form environment and when the name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int isMissing;
-      if (this.form$Mnenvironment == null) {
-         isMissing = 1;
-      } else {
-         isMissing = 0;
-      }
-
-      // With no environment the flag goes 1 to 2, so bit 0 is clear; with one it goes 0 to 1, so
-      // bit 0 is set. Only in that second case is isBound asked, so the default comes back both
-      // for a missing environment and for an unbound name.
-      isMissing++;
-      // True only when the form environment exists.
-      boolean hasEnvironment = (isMissing & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1334,7 +1303,6 @@ public class p extends Form implements Runnable {
 
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1374,7 +1342,6 @@ public class p extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1393,7 +1360,6 @@ public class p extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
@@ -1406,14 +1372,11 @@ public class p extends Form implements Runnable {
       }
    }
 
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
       // Concatenates symbol names, for example the symbols a and b give the symbol ab. A
       // non-symbol argument raises WrongType naming symbol->string.
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
 
       while (rest != LList.Empty) {
          Pair pair;
@@ -1436,7 +1399,7 @@ public class p extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
